@@ -1,0 +1,23 @@
+package xml2java.struct.Comparator;
+
+import java.util.Comparator;
+
+public class ComparatorStringInsensitive implements Comparator<String> {
+
+	/**
+	 * Compara dos cadenas sin tener en cuenta mayusculas ni espacios en los extremos
+	 * @param String
+	 *            m1
+	 * @param String
+	 *            m2
+	 * @return int
+	 */
+	@Override
+	public int compare(String m1, String m2) {
+		String s1 = (String) m1;
+		String s2 = (String) m2;
+		// " Abc" and "abc " compare as 0. A null argument throws NullPointerException from trim().
+		return s1.trim().toLowerCase().compareTo(s2.trim().toLowerCase());
+	}
+
+}
