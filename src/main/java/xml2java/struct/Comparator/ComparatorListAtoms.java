@@ -21,7 +21,7 @@ public class ComparatorListAtoms implements Comparator<Object> {
 		if(!(m1 instanceof Atom) || !(m2 instanceof Atom)){
 			return 0;
 		}else{
-			struct.Comparator.ComparatorStringInsensitive si = new struct.Comparator.ComparatorStringInsensitive();
+			ComparatorStringInsensitive si = new ComparatorStringInsensitive();
 			Atom s1 = (Atom) m1;
 			Atom s2 = (Atom) m2;
 			return si.compare(print.atomToString(s1), print.atomToString(s2));

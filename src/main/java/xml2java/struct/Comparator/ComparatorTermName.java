@@ -23,7 +23,7 @@ public class ComparatorTermName implements Comparator<Object> {
 		if(!(m1 instanceof Term) || !(m2 instanceof Term)){
 			return 0;
 		}else{
-			struct.Comparator.ComparatorStringInsensitive si = new struct.Comparator.ComparatorStringInsensitive();
+			ComparatorStringInsensitive si = new ComparatorStringInsensitive();
 			Term s1 = (Term) m1;
 			Term s2 = (Term) m2;	
 			// A null name throws NullPointerException inside the string comparator.

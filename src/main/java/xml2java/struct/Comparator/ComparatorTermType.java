@@ -14,7 +14,7 @@ public class ComparatorTermType implements Comparator<Object> {
 		if(!(m1 instanceof Term) || !(m2 instanceof Term)){
 			return 0;
 		}else{
-			struct.Comparator.ComparatorStringInsensitive si = new struct.Comparator.ComparatorStringInsensitive();
+			ComparatorStringInsensitive si = new ComparatorStringInsensitive();
 			Term s1 = (Term) m1;
 			Term s2 = (Term) m2;
 			// A Term with a null type throws NullPointerException here.
