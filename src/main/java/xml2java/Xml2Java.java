@@ -1171,11 +1171,11 @@ public class Xml2Java {
 					if ("init-assign".equals(binary.getType()) && "=".equals(binary.getLiteral())) {
 						String variable = null;
 						for (Atom atom : binary.getAtom()) {
-							variable = this.atomToPddl_WithOut_Type(atom).trim().toLowerCase();
+							variable = this.atomToPddl_Name_WithOut_Type(atom).trim().toLowerCase();
 						}
 						Double valor = null;
 						try {
-							valor = Double.parseDouble(binary.getTerm().getName().trim());
+							valor = Double.parseDouble(binary.getTerm().getValue().trim());
 						}catch(NumberFormatException nfe){}
 						if (variable != null && "NUMBER".equals(binary.getTerm().getType())) {
 							fluents.put(variable, valor);
