@@ -1083,10 +1083,10 @@ public class X2J {
 			System.out.println("Predi. "+napAtom.getPredicate());
 			
 			equal=false;
-			// Producers are searched from index napTotal-1 down to 1, so index 0 is never
-			// searched, and napTotal shrinks by one per consumer. Only the first matching effect
-			// per precondition is linked.
-			for (int i=napTotal-1; i>0; i--) {		
+			// The list is reversed, so the actions before this one in the plan are the last
+			// napTotal of the list; napTotal shrinks by one per consumer. Only the first matching
+			// effect per precondition is linked.
+			for (int i=nActionEf.size()-1; i>=nActionEf.size()-napTotal; i--) {		
 				for (Atom nefAtom : nActionEf.get(i).getEffects()) {
 					if (nActionEf.get(i).compareTo(napAtom, nefAtom)) {
 						
