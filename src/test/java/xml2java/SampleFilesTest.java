@@ -1,6 +1,8 @@
 package xml2java;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -74,5 +76,15 @@ public class SampleFilesTest {
 		assertEquals(General.user_dir + "/domains/transport-p1_42", transport.getPath_pddl_Problem());
 		domain = Docs.text(transport.getPath_pddl_Domain());
 		assertTrue(domain, domain.contains("(:durative-action drive :parameters (?t - truck ?from - location ?to - location) :duration (= ?duration 5))"));
+	}
+
+	@Test
+	public void aNameThatLeavesTheDomainsFolderWritesNoFile() throws Exception {
+		Xml2Java x = Docs.read("transport.xml").getXml2java();
+		((Define) x.getEtiquetaPrincipal()).getDomain().setName("../escaped");
+		String out = Docs.out(() -> x.toPddl_Domain_and_Problem("42"));
+		assertTrue(out, out.contains("Nombre de dominio o problema no valido"));
+		assertNull(x.getPath_pddl_Domain());
+		assertFalse(Docs.exists(General.user_dir + "/escaped_42"));
 	}
 }
