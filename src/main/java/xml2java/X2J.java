@@ -236,8 +236,7 @@ public class X2J {
 					action.getNOTPrecondition().addAll(action.getPrecondition());
 					action.getPrecondition().clear();					
 				} else if(type.equals("binary")) {           // Include an atom which is notand the same structure as predicate for the hashmap
-					processBinary(precondition.getBinary(),action);	
-					action.getPreconditionBinary().addAll(precondition.getBinary());
+					action.getPreconditionBinary().addAll(processBinary(precondition.getBinary(),action));
 					
 				}
 			} else { 							// recibe un and, not o un predicado
@@ -246,13 +245,13 @@ public class X2J {
 				} else if (type.equalsIgnoreCase("not")) {
 					processGd(precondition.getGd(),action,Type.NOT);
 				} else if(type.equalsIgnoreCase("binary")) {           // Include an atom which is notand the same structure as predicate for the hashmap
-					processBinary(precondition.getBinary(),action);	
+					List<Binary> binaries=processBinary(precondition.getBinary(),action);	
 					// Only an explicit AND context files binaries as positive. NOT and the null
 					// top-level context both use the negated list.
 					if(type_gd==Type.AND)
-						action.getPreconditionBinary().addAll(precondition.getBinary());
+						action.getPreconditionBinary().addAll(binaries);
 					else
-						action.getNOTPreconditionBinary().addAll(precondition.getBinary());
+						action.getNOTPreconditionBinary().addAll(binaries);
 					
 				} else if (type.equalsIgnoreCase("time")) {
 					// The timed block's content first lands in the action's working lists and is
@@ -300,22 +299,33 @@ public class X2J {
 		}
 	}
 	
-	private void processBinary(List<Binary> fluents, Action action) {
-		for(Binary fluent : fluents){		
-			List<Atom> uniqueAtom = makeUniquePredicates(fluent.getAtom(), action);
-			fluent.getAtom().clear();
+	private List<Binary> processBinary(List<Binary> fluents, Action action) {
+		// Each action gets its own copies, so the definition keeps its parameters and a later
+		// action of the same name is grounded from them as well.
+		List<Binary> copies = new ArrayList<Binary>();
+		for(Binary definition : fluents){		
+			Binary fluent = new Binary();
+			fluent.setType(definition.getType());
+			fluent.setLiteral(definition.getLiteral());
+			fluent.setTerm(definition.getTerm());
+			List<Atom> uniqueAtom = makeUniquePredicates(definition.getAtom(), action);
 			fluent.getAtom().addAll(uniqueAtom);		
-			if (fluent.getGd() != null) {
-				for (Gd binary : fluent.getGd()) {
+			if (definition.getGd() != null) {
+				for (Gd binary : definition.getGd()) {
 					fluent.setType(fluent.getType().trim());	
-					processBinary(binary.getBinary(), action);
+					Gd gd = new Gd();
+					gd.setType(binary.getType());
+					gd.getBinary().addAll(processBinary(binary.getBinary(), action));
+					fluent.getGd().add(gd);
 				}		
 			}
 			// The literal must be non-null here.
 			fluent.setLiteral(fluent.getLiteral().trim());
 			if(fluent.getTerm()!=null)
 				fluent.setTerm(getParametersByName(action, fluent.getTerm()));	
+			copies.add(fluent);
 		}	
+		return copies;
 	}
 	
 	
@@ -332,8 +342,7 @@ public class X2J {
 					action.getNOTEffects().addAll(action.getEffects());
 					action.getEffects().clear();
 				}else if(type.equals("binary")) {				
-					processBinary(effect.getBinary(),action);			
-					action.getEffectsBinary().addAll(effect.getBinary());
+					action.getEffectsBinary().addAll(processBinary(effect.getBinary(),action));
 					
 				}
 			} else {
@@ -343,11 +352,11 @@ public class X2J {
 				}else if (type.equals("not")) {
 					processEffect(effect.getEffect(),action,Type.NOT);
 				}else if(type.equals("binary")) {				
-					processBinary(effect.getBinary(),action);			
+					List<Binary> binaries=processBinary(effect.getBinary(),action);			
 					if(type_gd==Type.AND)
-						action.getEffectsBinary().addAll(effect.getBinary());
+						action.getEffectsBinary().addAll(binaries);
 					else
-						action.getNOTEffectsBinary().addAll(effect.getBinary());
+						action.getNOTEffectsBinary().addAll(binaries);
 					
 				}else if (type.equals("time")) {
 					

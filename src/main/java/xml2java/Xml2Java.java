@@ -723,14 +723,13 @@ public class Xml2Java {
 		      problem.setDomain(problem.getDomain()!=null?problem.getDomain().trim():null);
 		      problem.setId(problem.getId()!=null?problem.getId().trim():null);
 		      problem.setName(problem.getName()!=null?problem.getName().trim():null);
-		      this.makeUniqueInits();
-		      this.makeUniqueGoals();
+		      this.makeUniqueInits(problem.getInit());
+		      this.makeUniqueGoals(problem.getGoals().getGd());
 		  }
 	  }
   }
   
-  private void makeUniqueInits() {
-    Init init = this.getInit();
+  private void makeUniqueInits(Init init) {
    this.uniqueInitGD(init.getGd());
   }
   
@@ -783,8 +782,7 @@ public class Xml2Java {
    * The root goal type is lower-cased but not registered in uniqueSTRINGTYPE; only its children go
    * through isUniqueSTRINGTYPE.
    */
-  private void makeUniqueGoals() {
-    Gd goal = this.getGoal();
+  private void makeUniqueGoals(Gd goal) {
     goal.setType(goal.getType().trim().toLowerCase());
     this.uniqueGoal(goal.getGd());
   }
@@ -1685,7 +1683,7 @@ public String toPddl_NameAction(ActionPlan actPlan, int param){
 
 public void toPddl_Domain_and_Problem(String id_sesion){
     // Configuration is reloaded only when TEMPORAL or PLANNER is not cached yet.
-    if(general_configuration.containsKey("TEMPORAL")==false ||initialize_configuration.containsKey("PLANNER")==false){
+    if(general_configuration.containsKey("TEMPORAL")==false ||general_configuration.containsKey("PLANNER")==false){
         this.getConfiguration();
     }
     String domainPddl = null;

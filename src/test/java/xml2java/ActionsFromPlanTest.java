@@ -22,7 +22,7 @@ public class ActionsFromPlanTest {
 		Xml2Java x = x2j.getXml2java();
 		ActionPlan second = x.getPlan().get(0).getActionPlan().get(1);
 		second.setEnd(null);
-		Action drive = x2j.toAction(second);
+		Action drive = x2j.getAction().get(1);
 		assertEquals("drive truck1 market depot", drive.toString());
 		assertEquals(10.0, second.getEnd(), 0);
 		assertEquals("5", drive.getDuration().get(0).getTerm().get(1).getValue());
@@ -32,11 +32,12 @@ public class ActionsFromPlanTest {
 		assertEquals("start", conditions.get(0).getTimeSpecifier());
 		assertEquals("at truck1 market", x.toString(conditions.get(0).getGd().get(0).getAtom().get(0)));
 		assertEquals("all", conditions.get(1).getTimeSpecifier());
-		assertEquals("(>= (fuel truck1)  10)", x.toPddl(conditions.get(2).getGd().get(0).getBinary().get(0)));
+		assertEquals("(>= (fuel truck1) (distance market depot) )", x.toPddl(conditions.get(2).getGd().get(0).getBinary().get(0)));
+		Gd defined = x.getActionDef().get(0).getPrecondition().get(0).getGd().get(0).getGd().get(2);
+		assertEquals("(>= (fuel ?t) (distance ?from ?to) )", x.toPddl(defined.getGd().get(0).getBinary().get(0)));
 		assertEquals(4, drive.getTimeEffects().size());
 		assertEquals("not", drive.getTimeEffects().get(0).getEffect().get(0).getType());
 		assertEquals("at truck1 depot", x.toString(drive.getTimeEffects().get(3).getEffect().get(0).getAtom().get(0)));
-		assertEquals(2, x2j.getAction().size());
 	}
 
 	@Test

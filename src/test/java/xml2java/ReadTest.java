@@ -31,4 +31,13 @@ public class ReadTest {
 		x.leerXml(path);
 		assertNormalized(x);
 	}
+
+	@Test
+	public void everyProblemOfTheDocumentIsNormalized() throws Exception {
+		String second = "<problem name=\"p2\" domain=\"blocks\"><init/><goals><gd type=\" AND \"><gd type=\"predicate\">"
+				+ "<atom predicate=\" ON \"><term name=\"b\"/><term name=\"a\"/></atom></gd></gd></goals></problem><plans>";
+		Xml2Java x = new X2J(Docs.text(Docs.copy("blocks.xml")).replace("<plans>", second), From.STRING).getXml2java();
+		assertEquals("and", x.getGoal(1).getType());
+		assertEquals("on", x.getGoal(1).getGd().get(0).getAtom().get(0).getPredicate());
+	}
 }

@@ -61,7 +61,9 @@ public class SampleFilesTest {
 	@Test
 	public void theSessionPddlFilesAreWrittenTemporalWhenConfigured() throws Exception {
 		Xml2Java zeno = new X2J(General.user_dir + "/WEB-INF/pruebas-xml/zenotravelNumeric.xml", From.FILE).getXml2java();
-		zeno.setConfiguration(new X2J(General.file_configuration, From.FILE).getXml2java().getConfiguration());
+		Xml2Java configuration = new X2J(General.file_configuration, From.FILE).getXml2java();
+		configuration.getConfiguration();
+		zeno.setGeneral_configuration(configuration.getGeneral_configuration());
 		zeno.toPddl_Domain_and_Problem("42");
 		assertEquals(General.user_dir + "/domains/zenotravel_42", zeno.getPath_pddl_Domain());
 		String domain = Docs.text(zeno.getPath_pddl_Domain());
