@@ -306,8 +306,6 @@ public class X2J {
 		for(Binary definition : fluents){		
 			Binary fluent = new Binary();
 			fluent.setType(definition.getType());
-			fluent.setLiteral(definition.getLiteral());
-			fluent.setTerm(definition.getTerm());
 			List<Atom> uniqueAtom = makeUniquePredicates(definition.getAtom(), action);
 			fluent.getAtom().addAll(uniqueAtom);		
 			if (definition.getGd() != null) {
@@ -320,9 +318,9 @@ public class X2J {
 				}		
 			}
 			// The literal must be non-null here.
-			fluent.setLiteral(fluent.getLiteral().trim());
-			if(fluent.getTerm()!=null)
-				fluent.setTerm(getParametersByName(action, fluent.getTerm()));	
+			fluent.setLiteral(definition.getLiteral().trim());
+			if(definition.getTerm()!=null)
+				fluent.setTerm(getParametersByName(action, definition.getTerm()));	
 			copies.add(fluent);
 		}	
 		return copies;

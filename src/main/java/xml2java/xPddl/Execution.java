@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "execution")
 public class Execution {
 
-    // Terms are optional here (minOccurs 0). A null or empty list gives an initialize element with
+    // Terms are optional here (minOccurs 0). A null or empty list gives an execution element with
     // no children.
     protected List<Term> term;
 

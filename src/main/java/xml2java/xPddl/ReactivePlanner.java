@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "reactivePlanner")
 public class ReactivePlanner {
 
-    // Terms are optional here (minOccurs 0). A null or empty list gives an initialize element with
+    // Terms are optional here (minOccurs 0). A null or empty list gives a reactivePlanner element with
     // no children.
     protected List<Term> term;
 
