@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 
-import org.junit.BeforeClass;
+import org.junit.Before;
 import org.junit.Test;
 
 import xml2java.configuration.General;
@@ -17,8 +17,8 @@ import xml2java.xPddl.Define;
 /** Jobs 8, 9 and 15: the programs and calls that read the web application's files. */
 public class SampleFilesTest {
 
-	@BeforeClass
-	public static void layOut() throws Exception {
+	@Before
+	public void layOut() throws Exception {
 		Docs.layOutWebApplication();
 	}
 
