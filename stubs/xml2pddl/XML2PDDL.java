@@ -15,6 +15,7 @@ import xml2java.xPddl.ActionDef;
 import xml2java.xPddl.Atom;
 import xml2java.xPddl.Binary;
 import xml2java.xPddl.Define;
+import xml2java.xPddl.Domain;
 import xml2java.xPddl.Duration;
 import xml2java.xPddl.Gd;
 import xml2java.xPddl.Predicates;
@@ -49,9 +50,10 @@ public class XML2PDDL {
 
 	private static String domain(String xml, boolean temporal) {
 		Xml2Java x2j = read(xml);
-		StringBuilder pddl = new StringBuilder("(define (domain " + ((Define) x2j.getEtiquetaPrincipal()).getDomain().getName() + ")\n");
+		Domain domain = ((Define) x2j.getEtiquetaPrincipal()).getDomain();
+		StringBuilder pddl = new StringBuilder("(define (domain " + domain.getName() + ")\n");
 		pddl.append("(:requirements");
-		if (((Define) x2j.getEtiquetaPrincipal()).getDomain().getRequirements() != null)
+		if (domain.getRequirements() != null)
 			for (RequireKey key : x2j.getRequirements())
 				pddl.append(" ").append(key.getName());
 		pddl.append(")\n(:types");

@@ -1,7 +1,6 @@
 package xml2java;
 
 import java.io.ByteArrayOutputStream;
-import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Files;
@@ -59,9 +58,5 @@ public class Docs {
 			System.setOut(old);
 		}
 		return bytes.toString();
-	}
-
-	public static boolean exists(String path) {
-		return new File(path).isFile();
 	}
 }

@@ -87,6 +87,6 @@ public class SampleFilesTest {
 		String out = Docs.out(() -> x.toPddl_Domain_and_Problem("42"));
 		assertTrue(out, out.contains("Nombre de dominio o problema no valido"));
 		assertNull(x.getPath_pddl_Domain());
-		assertFalse(Docs.exists(General.user_dir + "/escaped_42"));
+		assertFalse(new File(General.user_dir + "/escaped_42").exists());
 	}
 }
