@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.Test;
 
+import xml2java.struct.From;
 import xml2java.struct.Type;
 import xml2java.xPddl.ActionPlan;
 
@@ -38,5 +39,13 @@ public class QueryTest {
 		assertEquals(Type.NO_DURATIVE, strips.haveDurativeAction());
 		assertEquals(Type.NO_FLUENTS, strips.haveFluents());
 		assertNull(strips.getState());
+	}
+
+	@Test
+	public void theVariantOfAnActionIsChosenByTheTypesOfItsTerms() throws Exception {
+		String oneLocation = "<action-def name=\"drive\"><parameters><term name=\"?l\" type=\"location\"/></parameters></action-def></domain>";
+		Xml2Java x = new X2J(Docs.text(Docs.copy("transport.xml")).replace("</domain>", oneLocation), From.STRING).getXml2java();
+		assertSame(x.getActionDef().get(0), x.getActionDef("drive", x.getObject()));
+		assertSame(x.getActionDef().get(1), x.getActionDef("drive", x.getObject().subList(1, 2)));
 	}
 }

@@ -68,7 +68,10 @@ public class Helper_Action {
 		for (Term parameters_type_new : parameters) {
 			typesParameters += parameters_type_new.getType() + ",";
 		}
-		//Devuelve la primera accion registrada
+		if (uniqueACTIONDEF.containsKey(typesParameters)){
+			return uniqueACTIONDEF.get(typesParameters);
+		}
+		//Si ninguna coincide con los tipos, devuelve la primera accion registrada
 		for (Map.Entry<String, ActionDef> entry : uniqueACTIONDEF.entrySet()) {
 			Map.Entry<String, ActionDef> actionReduced = entry;
 			return actionReduced.getValue();
