@@ -77,6 +77,8 @@ public class ActionTest {
 		assertTrue(stack.compareTo(clone.getPrecondition().get(0), stack.getPrecondition().get(0)));
 		assertEquals("stack a b", new Print().actionToString(stack));
 		assertEquals("holding z", new Print().atomToString(clone.getPrecondition().get(0)));
+		clone.listPrecBelongsCurrentState(Docs.read("blocks.xml").getXml2java().getInit(new HashMap<String, Atom>()));
+		assertTrue(stack.getPropGeneranAccion().isEmpty());
 	}
 
 	@Test

@@ -331,9 +331,9 @@ public class Action implements Cloneable {
 	 * cada valor del clon.
 	 */
 	public Object clone() {
-		// super.clone makes a shallow copy. Only the four atom lists, the parameters and the
-		// ActionPlan are rebuilt below. The binary, time and duration lists, ActionDef and
-		// propGeneranAction stay shared with the original.
+		// super.clone makes a shallow copy. Only the four atom lists, the parameters, the
+		// ActionPlan and the propGeneranAction map are rebuilt below. The binary, time and
+		// duration lists and ActionDef stay shared with the original.
 		Action obj = null;
 		try {
 			obj = (Action) super.clone();
@@ -343,6 +343,7 @@ public class Action implements Cloneable {
 		// The cached text is cleared so the clone rebuilds it from its own name and parameters the
 		// next time it is asked.
 		obj.setNameHash(null);
+		obj.setPropGeneranAccion(new HashMap<Object, AtomCost>(this.propGeneranAction));
 		List<Atom> la1 = new ArrayList<Atom>();
 		if (obj.getEffects() != null) {
 			for (Atom t : obj.getEffects()) {
