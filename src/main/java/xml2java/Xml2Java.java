@@ -1541,7 +1541,7 @@ public class Xml2Java {
     files.write("(:objects");
     for (Term object : problem_xml.getObjects().getTerm()) {
       files.write(" \n" + object.getName().trim());
-      String type = object.getType().trim();
+      String type = object.getType() != null ? object.getType().trim() : "";
       if (!type.equals("")) {
         files.write(" - " + type);
       }

@@ -9,6 +9,7 @@ import java.util.Collections;
 import org.junit.Test;
 
 import xml2java.configuration.General;
+import xml2java.struct.From;
 import xml2java.xPddl.ActionPlan;
 import xml2java.xPddl.Atom;
 import xml2java.xPddl.Plan;
@@ -56,5 +57,9 @@ public class PddlTextTest {
 		assertTrue(pddl, pddl.startsWith("(define (problem transport-p1)\n(:domain transport)\n(:objects \ntruck1 - truck"));
 		assertTrue(pddl, pddl.contains("(:init \n(at truck1 depot)"));
 		assertTrue(pddl, pddl.contains("(:goal (and \n(at truck1 depot) ) )"));
+
+		String untyped = Docs.text(Docs.copy("blocks.xml")).replace("<term name=\"a\" type=\"block\"/>", "<term name=\"a\"/>");
+		new X2J(untyped, From.STRING).getXml2java().problemToPddl(file.getPath());
+		assertTrue(Docs.text(file.getPath()).contains("(:objects \na \nb - block"));
 	}
 }
