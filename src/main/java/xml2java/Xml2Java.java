@@ -1518,10 +1518,12 @@ public class Xml2Java {
       JAXBContext context = JAXBContext.newInstance(this.contextXml);
       Marshaller marshaller = context.createMarshaller();
       marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
-      marshaller.marshal(this.etiquetaPrincipal, new FileOutputStream(this.fileXml));
+      try (FileOutputStream out = new FileOutputStream(this.fileXml)) {
+        marshaller.marshal(this.etiquetaPrincipal, out);
+      }
     } catch (JAXBException e) {
       e.printStackTrace();
-    } catch (FileNotFoundException e) {
+    } catch (IOException e) {
       e.printStackTrace();
     }
   }

@@ -50,11 +50,8 @@ public class General {
 	/** Disposicion del grafo: Right-to-left */
 	public static final String RIGHT_LEFT = "RL";
 
-	 /**
-	  * Both constants here are 0, so a comparison against either one matches both.
-	  */
 	 public static final int ALL_UNIQUE = 0;
-	 public static final int ALL_NOT_UNIQUE = 0;
+	 public static final int ALL_NOT_UNIQUE = 1;
 	
 	/** TABULADOR */ 
 	public static final String tab = "\t";
@@ -86,14 +83,15 @@ public class General {
 	public static final long time = 1000;
 
 	/**
-	 * Sleeps for time_sleep milliseconds. An interruption is printed and swallowed, so the call
-	 * returns early and the caller is not told.
+	 * Sleeps for time_sleep milliseconds. An interruption is printed and the thread's interrupt
+	 * status is set again, so the call returns early and the caller can see it.
 	 */
 	public static void sleep(long time_sleep) {
 		try {
 			Thread.sleep(time_sleep);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 	}
 
@@ -106,6 +104,7 @@ public class General {
 			Thread.sleep(General.time);
 		} catch (InterruptedException e) {
 			e.printStackTrace();
+			Thread.currentThread().interrupt();
 		}
 	}
 

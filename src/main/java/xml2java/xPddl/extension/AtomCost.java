@@ -38,6 +38,7 @@ public class AtomCost {
 	 */
 	public void setAtom(Atom literal) {
 		this.atom = literal;
+		this.name = null;
 	}
 
 	/**
