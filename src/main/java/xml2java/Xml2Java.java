@@ -951,7 +951,7 @@ public class Xml2Java {
    * @return The object value
    */
   public List<Term> getObject(int num_problem) {
-    return ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem)).getObjects().getTerm();
+    return ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem).getObjects().getTerm();
   }
   public List<Term> getObject() {
 	    return this.getObject(0);
@@ -963,7 +963,7 @@ public class Xml2Java {
    * @return The goal value
    */
   public Gd getGoal(int num_problem) {
-    return ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem)).getGoals().getGd();
+    return ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem).getGoals().getGd();
   }
   
   public Gd getGoal() {
@@ -1000,7 +1000,7 @@ public class Xml2Java {
       return hashInit;
 	}
   public Init getInit(int num_problem) {
-	    return ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem)).getInit();
+	    return ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem).getInit();
 	  }
   public Init getInit() {
 	    return this.getInit(0);
@@ -1404,10 +1404,10 @@ public class Xml2Java {
    * @exception JAXBException
    */
   public String xmlToString() throws JAXBException {
-	java.io.StringWriter string = new StringWriter();
+	StringWriter string = new StringWriter();
     JAXBContext context = JAXBContext.newInstance(this.contextXml);
     Marshaller marshaller = context.createMarshaller();
-    marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+    marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
     marshaller.marshal(this.etiquetaPrincipal, string);
     return string.toString();
   }
@@ -1517,7 +1517,7 @@ public class Xml2Java {
     try {
       JAXBContext context = JAXBContext.newInstance(this.contextXml);
       Marshaller marshaller = context.createMarshaller();
-      marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, new Boolean(true));
+      marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
       try (FileOutputStream out = new FileOutputStream(this.fileXml)) {
         marshaller.marshal(this.etiquetaPrincipal, out);
       }
@@ -1536,7 +1536,7 @@ public class Xml2Java {
    */
   public void problemToPddl(String file) {
     Files files = new Files(file, false);
-    Problem problem_xml = (Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(0);
+    Problem problem_xml = ((Define) this.getEtiquetaPrincipal()).getProblem().get(0);
     files.write("(define ");
     files.write("(problem " + problem_xml.getName() + ")\n");
     files.write("(:domain " + problem_xml.getDomain() + ")\n");
@@ -1857,7 +1857,7 @@ public void toPddl_Domain_and_Problem(String id_sesion){
    */
   private void createDomain_and_Problem(String domainPddl, String problemPddl, String id_sesion){
       String dname = ((Define)this.getEtiquetaPrincipal()).getDomain().getName().toLowerCase();
-      String pname = ((Problem)((Define)this.getEtiquetaPrincipal()).getProblem().get(0)).getName().toLowerCase();
+      String pname = ((Define)this.getEtiquetaPrincipal()).getProblem().get(0).getName().toLowerCase();
       String domains_folder = "/usr/share/tomcat6/webapps/axis2" + General.file_separator + "domains";
       String path_domain = domains_folder + General.file_separator + dname + "_" + id_sesion;
       String path_problem = domains_folder + General.file_separator + pname + "_" + id_sesion;
@@ -1930,14 +1930,14 @@ public void toPddl_Domain_and_Problem(String id_sesion){
    * Replaces only the plain init atoms, in place; fluent nodes are left unchanged.
    */
   public void setInit(List<Atom> state, int num_problem) {
-    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem)).getInit().getAtom().clear();
-    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem)).getInit().getAtom().addAll(state);
+    ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem).getInit().getAtom().clear();
+    ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem).getInit().getAtom().addAll(state);
 
   }
   
   public void setInit(List<Atom> state) {
-    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(0)).getInit().getAtom().clear();
-    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(0)).getInit().getAtom().addAll(state);
+    ((Define) this.getEtiquetaPrincipal()).getProblem().get(0).getInit().getAtom().clear();
+    ((Define) this.getEtiquetaPrincipal()).getProblem().get(0).getInit().getAtom().addAll(state);
 
   }
   
@@ -1945,24 +1945,24 @@ public void toPddl_Domain_and_Problem(String id_sesion){
    * Replaces the children of the root goal node, keeping the node itself.
    */
   public void setGoals(List<Gd> goals, int num_problem) {
-	    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem)).getGoals().getGd().getGd().clear();
-	    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem)).getGoals().getGd().getGd().addAll(goals);
+	    ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem).getGoals().getGd().getGd().clear();
+	    ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem).getGoals().getGd().getGd().addAll(goals);
 	  }
   
   public void setGoals(List<Gd> goals) {
-	    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(0)).getGoals().getGd().getGd().clear();
-	    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(0)).getGoals().getGd().getGd().addAll(goals);
+	    ((Define) this.getEtiquetaPrincipal()).getProblem().get(0).getGoals().getGd().getGd().clear();
+	    ((Define) this.getEtiquetaPrincipal()).getProblem().get(0).getGoals().getGd().getGd().addAll(goals);
 	  }
   
   /**
    * Replaces the root goal node itself.
    */
   public void setGoals(Gd goals, int num_problem) {
-	    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem)).getGoals().setGd(goals);
+	    ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem).getGoals().setGd(goals);
 	  }
   
   public void setGoals(Gd goals) {
-	    ((Problem) ((Define) this.getEtiquetaPrincipal()).getProblem().get(0)).getGoals().setGd(goals);
+	    ((Define) this.getEtiquetaPrincipal()).getProblem().get(0).getGoals().setGd(goals);
 	  }
   
   

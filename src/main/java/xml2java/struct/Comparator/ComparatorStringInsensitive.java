@@ -14,10 +14,8 @@ public class ComparatorStringInsensitive implements Comparator<String> {
 	 */
 	@Override
 	public int compare(String m1, String m2) {
-		String s1 = (String) m1;
-		String s2 = (String) m2;
 		// " Abc" and "abc " compare as 0. A null argument throws NullPointerException from trim().
-		return s1.trim().toLowerCase().compareTo(s2.trim().toLowerCase());
+		return m1.trim().toLowerCase().compareTo(m2.trim().toLowerCase());
 	}
 
 }
