@@ -109,7 +109,7 @@ public class Xml2Java {
   public static void main(String[] args) throws JAXBException, FileNotFoundException {
     Xml2Java xml2java = new Xml2Java();
     xml2java.setContextXml("xml2java.xPddl");
-    xml2java.leerXml("/usr/share/tomcat6/webapps/axis2" + General.file_separator + "WEB-INF" + General.file_separator
+    xml2java.leerXml(General.user_dir + General.file_separator + "WEB-INF" + General.file_separator
         + "pruebas-xml" + General.file_separator + "zenotravelNumeric.xml");
     System.out.println(xml2java.xmlDomainToString());
     System.out.println(xml2java.xmlProblemToString());
@@ -123,7 +123,7 @@ public class Xml2Java {
    * Constructor Xml2Java
    */
   public Xml2Java() {
-    this.fileXml = "/usr/share/tomcat6/webapps/axis2" + General.file_separator + "xml" + General.file_separator + "driverLogTimedProblem_gen.xml";
+    this.fileXml = General.user_dir + General.file_separator + "xml" + General.file_separator + "driverLogTimedProblem_gen.xml";
     this.contextXml = "xml2java.xPddl";
   }
   
@@ -346,8 +346,8 @@ public class Xml2Java {
 	          String type = term.getType()!=null?term.getType().trim().toLowerCase():null;
 	          
 	          term.setName(this.isUniqueSTRINGTYPE(name));
-	          // The parent type must be registered before line 324 reads it back. This call does
-	          // that, so the get there never returns null.
+	          // The parent type must be registered before the get below reads it back. This call does
+	          // that, so that get never returns null.
 	          term.setType(this.isUniqueSTRINGTYPE(type));
 	          
 	          if(type!=null){
@@ -1858,7 +1858,7 @@ public void toPddl_Domain_and_Problem(String id_sesion){
   private void createDomain_and_Problem(String domainPddl, String problemPddl, String id_sesion){
       String dname = ((Define)this.getEtiquetaPrincipal()).getDomain().getName().toLowerCase();
       String pname = ((Define)this.getEtiquetaPrincipal()).getProblem().get(0).getName().toLowerCase();
-      String domains_folder = "/usr/share/tomcat6/webapps/axis2" + General.file_separator + "domains";
+      String domains_folder = General.user_dir + General.file_separator + "domains";
       String path_domain = domains_folder + General.file_separator + dname + "_" + id_sesion;
       String path_problem = domains_folder + General.file_separator + pname + "_" + id_sesion;
       if (!this.isInsideFolder(domains_folder, path_domain) || !this.isInsideFolder(domains_folder, path_problem)) {

@@ -9,6 +9,7 @@ import java.util.Map;
 import org.apache.log4j.Logger;
 
 import xml2java.configuration.Clases;
+import xml2java.configuration.General;
 import xml2java.struct.Comparator.ComparatorListAtoms;
 import xml2java.struct.Comparator.ComparatorStringInsensitive;
 import xml2java.xPddl.ActionDef;
@@ -105,14 +106,14 @@ public class Action implements Cloneable {
 	 */
 	public boolean isAtomEffects(Atom atom, int opcion) {
 		// Only 1, 2 and 3 select a list. Any other value returns false without checking anything.
-		if (opcion == 1
-				|| opcion == 3) {
+		if (opcion == General.POSITIVE
+				|| opcion == General.POSNEG) {
 			if (hatLiteral(atom, this.Effects)) {
 				return true;
 			}
 		}
-		if (opcion == 2
-				|| opcion == 3) {
+		if (opcion == General.NEGATIVE
+				|| opcion == General.POSNEG) {
 			if (hatLiteral(atom, this.NOTEffects)) {
 				return true;
 			}
@@ -162,14 +163,14 @@ public class Action implements Cloneable {
 	 *         {@code false} en caso contrario.
 	 */
 	public boolean isAtomPrimaryEffects(Atom atom, int opcion) {
-		if (opcion == 1
-				|| opcion == 3) {
+		if (opcion == General.POSITIVE
+				|| opcion == General.POSNEG) {
 			if (isLiteralPrimaryEffects(atom, this.Effects)) {
 				return true;
 			}
 		}
-		if (opcion == 2
-				|| opcion == 3) {
+		if (opcion == General.NEGATIVE
+				|| opcion == General.POSNEG) {
 			if (isLiteralPrimaryEffects(atom, this.NOTEffects)) {
 				return true;
 			}
@@ -224,14 +225,14 @@ public class Action implements Cloneable {
 	 *         {@code false} en caso contrario.
 	 */
 	public boolean hatAtomPrimaryEffects(int opcion) {
-		if (opcion == 1
-				|| opcion == 3) {
+		if (opcion == General.POSITIVE
+				|| opcion == General.POSNEG) {
 			if (hatListPrimaryEffects(this.Effects)) {
 				return true;
 			}
 		}
-		if (opcion == 2
-				|| opcion == 3) {
+		if (opcion == General.NEGATIVE
+				|| opcion == General.POSNEG) {
 			if (hatListPrimaryEffects(this.NOTEffects)) {
 				return true;
 			}
@@ -283,14 +284,14 @@ public class Action implements Cloneable {
 	 *         {@code false} en caso contrario.
 	 */
 	public boolean isAtomPreconditions(Atom atom, int opcion) {
-		if (opcion == 1
-				|| opcion == 3) {
+		if (opcion == General.POSITIVE
+				|| opcion == General.POSNEG) {
 			if (hatLiteral(atom, this.Precondition)) {
 				return true;
 			}
 		}
-		if (opcion == 2
-				|| opcion == 3) {
+		if (opcion == General.NEGATIVE
+				|| opcion == General.POSNEG) {
 			if (hatLiteral(atom, this.NOTPrecondition)) {
 				return true;
 			}
