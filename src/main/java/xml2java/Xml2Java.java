@@ -476,10 +476,8 @@ public class Xml2Java {
   }
 
   private void makeUniqueActionDef() {
-	  List<ActionDef> actionDef = new ArrayList<ActionDef>();
 	    for (ActionDef action : this.getActionDef()) {
-	        action=isUniqueActionDef(action);
-	        actionDef.add(action);
+	        isUniqueActionDef(action);
 	    }
   }
   
@@ -517,10 +515,8 @@ public class Xml2Java {
           Helper_Action aux = uniqueLISTACTIONDEF.get(sUniqueTerm);
           aux.isUniqueActionDef(action);
 	      }else{
-	          if(!uniqueLISTACTIONDEF.containsKey(sUniqueTerm)){
-	              Helper_Action aux = new Helper_Action(action);
-	              uniqueLISTACTIONDEF.put(sUniqueTerm, aux);
-	          }
+	          Helper_Action aux = new Helper_Action(action);
+	          uniqueLISTACTIONDEF.put(sUniqueTerm, aux);
 	      }
       return action;
   }
@@ -815,7 +811,7 @@ public class Xml2Java {
   private void makeUniquePlan() {
 	  List<Plan> listPlan = this.getPlan();
 	  if(listPlan!=null){
-		  for (Plan plan : this.getPlan()) {
+		  for (Plan plan : listPlan) {
 		      for (ActionPlan n : plan.getActionPlan()) {
 		    	  this.uniquePlan(n);
           }
@@ -885,8 +881,7 @@ public class Xml2Java {
    * @return The actionDef value
    */
   public List<ActionDef> getActionDef() {
-	  List<ActionDef> action = ((Define) this.getEtiquetaPrincipal()).getDomain().getActionDef();
-    return action;
+	  return ((Define) this.getEtiquetaPrincipal()).getDomain().getActionDef();
   }
 
   /**
@@ -911,8 +906,7 @@ public class Xml2Java {
    * @return The requirements value
    */
   public List<RequireKey> getRequirements() {
-	List<RequireKey> requirements = ((Define) this.getEtiquetaPrincipal()).getDomain().getRequirements().getRequireKey();
-    return requirements;
+	return ((Define) this.getEtiquetaPrincipal()).getDomain().getRequirements().getRequireKey();
   }
 
   /**
@@ -921,8 +915,7 @@ public class Xml2Java {
    * @return The predicates value
    */
   public List<Predicates> getPredicates() {
-	List<Predicates> predicates = ((Define) this.getEtiquetaPrincipal()).getDomain().getPredicates();
-    return predicates;
+	return ((Define) this.getEtiquetaPrincipal()).getDomain().getPredicates();
   }
 
   /**
@@ -931,8 +924,7 @@ public class Xml2Java {
    * @return The functions value
    */
   public List<Functions> getFunctions() {
-	List<Functions> functions = ((Define) this.getEtiquetaPrincipal()).getDomain().getFunctions();
-    return functions;
+	return ((Define) this.getEtiquetaPrincipal()).getDomain().getFunctions();
   }
 
   /**
@@ -941,8 +933,7 @@ public class Xml2Java {
    * @return The types value
    */
   public List<Types> getTypes() {
-	List<Types> types = ((Define) this.getEtiquetaPrincipal()).getDomain().getTypes();
-    return types;
+	return ((Define) this.getEtiquetaPrincipal()).getDomain().getTypes();
   }
 
   /**
@@ -1016,8 +1007,7 @@ public class Xml2Java {
 	  // Any exception, for example from a missing plans element, yields null rather than
 	  // propagating.
 	  try {
-		  List<Plan> plan = ((Define) this.getEtiquetaPrincipal()).getPlans().getPlan();
-		  return plan;
+		  return ((Define) this.getEtiquetaPrincipal()).getPlans().getPlan();
 	  } catch (Exception e) {
 		  return null;
 	  }
@@ -1893,10 +1883,8 @@ public void toPddl_Domain_and_Problem(String id_sesion){
   public String getDomainAndProblem(){
 	  X2J x2j = new X2J(General.file_configuration,From.FILE);
 	  x2j.getXml2java().getConfiguration();
-	  String domain_content = null;
-	  String problem_content = null;
-	  domain_content = x2j.getXml2java().getInitialize_configuration().get("DOMAIN");
-	  problem_content = x2j.getXml2java().getInitialize_configuration().get("PROBLEM");
+	  String domain_content = x2j.getXml2java().getInitialize_configuration().get("DOMAIN");
+	  String problem_content = x2j.getXml2java().getInitialize_configuration().get("PROBLEM");
 	  String file_xml=null;
 	  try {
 	    file_xml  = Pddl2XML.convertDomainAndProblem(domain_content, problem_content);

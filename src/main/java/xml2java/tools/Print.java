@@ -111,8 +111,7 @@ public class Print {
 	public void atomCostHashMapToString(HashMap<Object, AtomCost> propsInit) {
 		logger.debug("******** - Tama\u00f1o Lista (" + propsInit.size() + ") *******");
 		for (Map.Entry<Object, AtomCost> at : propsInit.entrySet()) {
-            Map.Entry<Object, AtomCost> e = at;
-            AtomCost lc = e.getValue();
+            AtomCost lc = at.getValue();
             logger.debug(" - " + lc.toString() + " [" + lc.getCn().getMinimo() + "," + lc.getCn().getMaximo()+"]");
         }
 	}
@@ -122,8 +121,7 @@ public class Print {
 	 * l2".
 	 */
 	public String actionToString(Action act){
-		String temp = "";
-		temp = act.getName().trim();
+		String temp = act.getName().trim();
 		for(Term term : act.getParameters()){
 			temp = temp + " " + term.getName().trim();
 		}
@@ -131,8 +129,7 @@ public class Print {
 	}
 	
 	public String actionPlanToString(Action act){
-		String temp = "";
-		temp = act.getActionPlan().getName().trim();
+		String temp = act.getActionPlan().getName().trim();
 		for(Term term : act.getActionPlan().getTerm()){
 			temp = temp + " " + term.getName().trim();
 		}
@@ -147,8 +144,7 @@ public class Print {
 	public void actionHashMapMiniToString(HashMap<Action,Action> acces_alcanzables_SI){
 		logger.debug("******** - Tama\u00f1o lista: "+acces_alcanzables_SI.size()+" *******");
 		for (Map.Entry<Action, Action> at : acces_alcanzables_SI.entrySet()) {
-            Map.Entry<Action, Action> e = at;
-            logger.debug(e.getKey() + " - " + actionToString(e.getValue()));
+            logger.debug(at.getKey() + " - " + actionToString(at.getValue()));
         }
 		logger.debug("\n");
 	}

@@ -73,8 +73,7 @@ public class Helper_Action {
 		}
 		//Si ninguna coincide con los tipos, devuelve la primera accion registrada
 		for (Map.Entry<String, ActionDef> entry : uniqueACTIONDEF.entrySet()) {
-			Map.Entry<String, ActionDef> actionReduced = entry;
-			return actionReduced.getValue();
+			return entry.getValue();
         }
 		return null;
 	}

@@ -312,9 +312,8 @@ public class Action implements Cloneable {
 	public String atomToString(Atom atom) {
 		// Example: predicate " at " with terms "truck1" and "depot " gives "at truck1 depot". A
 		// null predicate or a null term name throws.
-		String atomString = "";
 		// el predicado en sí.
-		atomString = atom.getPredicate().trim();
+		String atomString = atom.getPredicate().trim();
 		// La/s variable/es, las que estén.
 		for (Term tm : atom.getTerm()) {
 			atomString = atomString + " " + tm.getName().trim();
@@ -554,8 +553,7 @@ public class Action implements Cloneable {
 		// Clases.REACHED_PRECONDITIONS_TYPE. Matches are stored under their Integer hash, so one
 		// atom text lands on one entry.
 		for (Map.Entry<Object, AtomCost> at1 : propsAlcanzablesSI.entrySet()) {
-			Map.Entry<Object, AtomCost> e1 = at1;
-			AtomCost act = e1.getValue();
+			AtomCost act = at1.getValue();
 			if (isAtomPreconditions(act.getAtom(), Clases.REACHED_PRECONDITIONS_TYPE)) {
 				this.getPropGeneranAccion().put(act.hashCode(), act);
 			}
@@ -629,9 +627,8 @@ public class Action implements Cloneable {
 	 * variable hides the field, so the cache is left untouched. A null ActionPlan throws.
 	 */
 	public String actionPlanToString() {
-		String nameHash = "";
 		// se añade la acción
-		nameHash = this.getActionPlan().getName().toLowerCase().trim();
+		String nameHash = this.getActionPlan().getName().toLowerCase().trim();
 		// se añaden sus paráemtros
 		for (Term term : this.getActionPlan().getTerm()) {
 			nameHash = nameHash + " " + term.getName().toLowerCase().trim();
