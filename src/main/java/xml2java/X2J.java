@@ -362,21 +362,21 @@ public class X2J {
 					// effect lists, moved into a new time effect, and the lists are cleared.
 					processEffect(effect.getEffect(),action,Type.TIME_UNIFIQUE);
 					
-					Effect effect_precondition=new Effect();
-					effect_precondition.setName(effect.getName());
-					effect_precondition.setTimeSpecifier(effect.getTimeSpecifier());
-					effect_precondition.setType(effect.getType());
+					Effect effect_time=new Effect();
+					effect_time.setName(effect.getName());
+					effect_time.setTimeSpecifier(effect.getTimeSpecifier());
+					effect_time.setType(effect.getType());
 					Effect effect_predicate=new Effect();
 					if(action.getEffectsBinary().size()>0){
 						
 						effect_predicate.setType(xml2javaTool.isUniqueSTRINGTYPE("binary"));
-						effect_precondition.getEffect().add(effect_predicate);
+						effect_time.getEffect().add(effect_predicate);
 						effect_predicate.getBinary().addAll(action.getEffectsBinary());
 						action.getEffectsBinary().clear();
 					}else{
 						effect_predicate.setType(xml2javaTool.isUniqueSTRINGTYPE("predicate"));
 						if(action.getEffects().size()>0){							
-							effect_precondition.getEffect().add(effect_predicate);
+							effect_time.getEffect().add(effect_predicate);
 							effect_predicate.getAtom().addAll(action.getEffects());
 							action.getEffects().clear();
 						}else if(action.getNOTEffects().size()>0){
@@ -385,10 +385,10 @@ public class X2J {
 							Effect effect_not=new Effect();
 							effect_not.setType(xml2javaTool.isUniqueSTRINGTYPE("not"));
 							effect_not.getEffect().add(effect_predicate);
-							effect_precondition.getEffect().add(effect_not);
+							effect_time.getEffect().add(effect_not);
 						}
 					}
-					action.getTimeEffects().add(effect_precondition);
+					action.getTimeEffects().add(effect_time);
 					
 					
 				} else if (type.equals("predicate")) {
@@ -539,11 +539,11 @@ public class X2J {
 	
 	private List<Effect> copyEffects(List<Effect> l_effect, Type optionCopy,List<Term> parameter) {
 		List<Effect> list_noisyEffect=new ArrayList<Effect>();
-		for (Effect aPpre : l_effect) {
-			String type = aPpre.getType();
-			String timeSpecifier = aPpre.getTimeSpecifier();		
+		for (Effect aPeffe : l_effect) {
+			String type = aPeffe.getType();
+			String timeSpecifier = aPeffe.getTimeSpecifier();		
 			Effect noisy_effect=new Effect();
-			noisy_effect.setName(aPpre.getName());
+			noisy_effect.setName(aPeffe.getName());
 			noisy_effect.setType(type);
 			noisy_effect.setTimeSpecifier(timeSpecifier);
 			// Predicates are always copied. Timed blocks are copied only when their specifier
@@ -551,14 +551,14 @@ public class X2J {
 			// out empty are dropped. Not blocks are copied only for the _NOT options and AC_ALL.
 			// Timed effects need a non-null specifier.
 			if (type.equals("predicate")) {
-				noisy_effect.getAtom().addAll(copyAtomlist(aPpre.getAtom(),parameter));
+				noisy_effect.getAtom().addAll(copyAtomlist(aPeffe.getAtom(),parameter));
 				list_noisyEffect.add(noisy_effect);
 			}else if("time".equals(type)){
 				switch (optionCopy) {
 				case AC_AT_START:
 				case AC_AT_START_NOT:
 					if(timeSpecifier.equalsIgnoreCase("start")){
-						noisy_effect.getEffect().addAll(copyEffects(aPpre.getEffect(),optionCopy,parameter));
+						noisy_effect.getEffect().addAll(copyEffects(aPeffe.getEffect(),optionCopy,parameter));
 						if(noisy_effect.getEffect().size()>0)
 							list_noisyEffect.add(noisy_effect);
 					}
@@ -566,13 +566,13 @@ public class X2J {
 				case AC_AT_END:
 				case AC_AT_END_NOT:
 					if(timeSpecifier.equalsIgnoreCase("end")){
-						noisy_effect.getEffect().addAll(copyEffects(aPpre.getEffect(),optionCopy,parameter));
+						noisy_effect.getEffect().addAll(copyEffects(aPeffe.getEffect(),optionCopy,parameter));
 						if(noisy_effect.getEffect().size()>0)
 							list_noisyEffect.add(noisy_effect);
 					}
 					break;
 				case AC_ALL:
-					noisy_effect.getEffect().addAll(copyEffects(aPpre.getEffect(),optionCopy,parameter));
+					noisy_effect.getEffect().addAll(copyEffects(aPeffe.getEffect(),optionCopy,parameter));
 					list_noisyEffect.add(noisy_effect);
 					break;
 				default:
@@ -583,14 +583,14 @@ public class X2J {
 				case AC_AT_START_NOT:
 				case AC_AT_END_NOT:
 				case AC_ALL:
-					noisy_effect.getEffect().addAll(copyEffects(aPpre.getEffect(),optionCopy,parameter));
+					noisy_effect.getEffect().addAll(copyEffects(aPeffe.getEffect(),optionCopy,parameter));
 					list_noisyEffect.add(noisy_effect);
 					break;
 				default:
 					break;
 				}
 			}else{
-				noisy_effect.getEffect().addAll(copyEffects(aPpre.getEffect(),optionCopy,parameter));
+				noisy_effect.getEffect().addAll(copyEffects(aPeffe.getEffect(),optionCopy,parameter));
 				list_noisyEffect.add(noisy_effect);
 			}
 		}

@@ -659,19 +659,19 @@ public class Xml2Java {
    * Same traversal as processGd, applied to effect trees.
    */
   private void processEffect(List <Effect> effect){
-      for(Effect precondition: effect){
-          String type = precondition.getType().trim().toLowerCase();
-          precondition.setType(this.isUniqueSTRINGTYPE(type));
+      for(Effect effectNode: effect){
+          String type = effectNode.getType().trim().toLowerCase();
+          effectNode.setType(this.isUniqueSTRINGTYPE(type));
           if(type.equals("predicate")){
-              this.uniqueACTIONPREDICATES(precondition.getAtom());
+              this.uniqueACTIONPREDICATES(effectNode.getAtom());
           }else if(type.equals("binary")){
               // los nodos binarios se dejan como estan
           }else if(type.equals("time")){
-              precondition.setName(precondition.getName().trim().toLowerCase());
-              precondition.setTimeSpecifier(precondition.getTimeSpecifier().trim().toLowerCase());
-              this.processEffect(precondition.getEffect());
+              effectNode.setName(effectNode.getName().trim().toLowerCase());
+              effectNode.setTimeSpecifier(effectNode.getTimeSpecifier().trim().toLowerCase());
+              this.processEffect(effectNode.getEffect());
           }else{
-              this.processEffect(precondition.getEffect());
+              this.processEffect(effectNode.getEffect());
           }
       }
   }
@@ -736,17 +736,17 @@ public class Xml2Java {
    */
   private List <Gd> uniqueInitGD(List <Gd> gd){
       List <Gd> uniqueGd = new ArrayList <Gd> ();
-      for(Gd goal: gd){
-          String type = goal.getType().trim();
-          goal.setType(this.isUniqueSTRINGTYPE(type));
+      for(Gd initNode: gd){
+          String type = initNode.getType().trim();
+          initNode.setType(this.isUniqueSTRINGTYPE(type));
           if(type.equals("binary")){
-              for(Binary binary: goal.getBinary()){   
+              for(Binary binary: initNode.getBinary()){   
                   binary.setLiteral(binary.getLiteral().trim());
                   this.uniqueFUNCTIONSINIT(binary.getAtom());
                   binary.setTerm(this.isUniqueS_T_ACTIONPARAMETER(binary.getTerm()));
               }
           }
-          uniqueGd.add(goal);
+          uniqueGd.add(initNode);
       }
       gd.clear();
       gd.addAll(uniqueGd);
@@ -1348,15 +1348,15 @@ public class Xml2Java {
   
   public String toPddlLowLevelPlan(List<Plan> list) {
 	    String temp = "";
-	    for (Plan atom : list) {
-	      temp += this.toPddlLowLevelActionPlan(atom.getActionPlan()) + this.space;
+	    for (Plan plan : list) {
+	      temp += this.toPddlLowLevelActionPlan(plan.getActionPlan()) + this.space;
 	    }
 	    return temp;
 	  }
   
-  public String toPddlLowLevelActionPlan(List<ActionPlan> literal) {
+  public String toPddlLowLevelActionPlan(List<ActionPlan> actionPlan) {
 	    String temp = "";
-	    for (ActionPlan action : literal) {
+	    for (ActionPlan action : actionPlan) {
 	      temp += this.toString(action) + this.space;
 	    }
 	    return temp;
@@ -1409,13 +1409,13 @@ public class Xml2Java {
    */
   public String xmlDomainToString() {
     Object temp = this.etiquetaPrincipal;
-    String tempDomain = "";
+    String xmlFragment = "";
     String xmlDomainPlan = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><define xmlns=\"http://www.pelea.org/xPddl\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.pelea.org/xPddl xPddl.xsd\">";
 	this.etiquetaPrincipal = ((Define) this.getEtiquetaPrincipal()).getDomain();
     try {
-      tempDomain = this.xmlToString();
-      tempDomain = this.replace(tempDomain);
-      xmlDomainPlan = xmlDomainPlan + tempDomain + "</define>";
+      xmlFragment = this.xmlToString();
+      xmlFragment = this.replace(xmlFragment);
+      xmlDomainPlan = xmlDomainPlan + xmlFragment + "</define>";
     } catch (JAXBException e) {
     }
     this.etiquetaPrincipal = temp;
@@ -1424,13 +1424,13 @@ public class Xml2Java {
 
   public String xmlProblemToString(int num_problem) {
     Object temp = this.etiquetaPrincipal;
-    String tempDomain = "";
+    String xmlFragment = "";
     String xmlDomainPlan = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><define xmlns=\"http://www.pelea.org/xPddl\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.pelea.org/xPddl xPddl.xsd\">";
 	this.etiquetaPrincipal = ((Define) this.getEtiquetaPrincipal()).getProblem().get(num_problem);
     try {
-      tempDomain = this.xmlToString();
-      tempDomain = this.replace(tempDomain);
-      xmlDomainPlan = xmlDomainPlan + tempDomain + "</define>";
+      xmlFragment = this.xmlToString();
+      xmlFragment = this.replace(xmlFragment);
+      xmlDomainPlan = xmlDomainPlan + xmlFragment + "</define>";
     } catch (JAXBException e) {
     }
     this.etiquetaPrincipal = temp;    
@@ -1442,13 +1442,13 @@ public class Xml2Java {
 
   public String xmlConfigurationToString() {
     Object temp = this.etiquetaPrincipal;
-    String tempDomain = "";
+    String xmlFragment = "";
     String xmlDomainPlan = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><define xmlns=\"http://www.pelea.org/xPddl\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.pelea.org/xPddl xPddl.xsd\">";
 	this.etiquetaPrincipal = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
     try {
-      tempDomain = this.xmlToString();
-      tempDomain = this.replace(tempDomain);
-      xmlDomainPlan = xmlDomainPlan + tempDomain + "</define>";
+      xmlFragment = this.xmlToString();
+      xmlFragment = this.replace(xmlFragment);
+      xmlDomainPlan = xmlDomainPlan + xmlFragment + "</define>";
     } catch (JAXBException e) {
     }
     this.etiquetaPrincipal = temp;
@@ -1457,13 +1457,13 @@ public class Xml2Java {
   
   public String xmlPlansToString() {
     Object temp = this.etiquetaPrincipal;
-    String tempDomain = "";
+    String xmlFragment = "";
     String xmlDomainPlan = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><define xmlns=\"http://www.pelea.org/xPddl\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.pelea.org/xPddl xPddl.xsd\">";
 	this.etiquetaPrincipal = ((Define) this.getEtiquetaPrincipal()).getPlans();
     try {
-      tempDomain = this.xmlToString();
-      tempDomain = this.replace(tempDomain);
-      xmlDomainPlan = xmlDomainPlan + tempDomain + "</define>";
+      xmlFragment = this.xmlToString();
+      xmlFragment = this.replace(xmlFragment);
+      xmlDomainPlan = xmlDomainPlan + xmlFragment + "</define>";
     } catch (JAXBException e) {
     }
     this.etiquetaPrincipal = temp;
@@ -1473,13 +1473,13 @@ public class Xml2Java {
   
   public String xmlStateToString() {
     Object temp = this.etiquetaPrincipal;
-    String tempDomain = "";
+    String xmlFragment = "";
     String xmlDomainPlan = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><define xmlns=\"http://www.pelea.org/xPddl\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:schemaLocation=\"http://www.pelea.org/xPddl xPddl.xsd\">";
 	this.etiquetaPrincipal = ((Define) this.getEtiquetaPrincipal()).getState();
     try {
-      tempDomain = this.xmlToString();
-      tempDomain = this.replace(tempDomain);
-      xmlDomainPlan = xmlDomainPlan + tempDomain + "</define>";
+      xmlFragment = this.xmlToString();
+      xmlFragment = this.replace(xmlFragment);
+      xmlDomainPlan = xmlDomainPlan + xmlFragment + "</define>";
     } catch (JAXBException e) {
     }
     this.etiquetaPrincipal = temp;
@@ -1704,24 +1704,24 @@ public void toPddl_Domain_and_Problem(String id_sesion){
    * the same name. A configuration element is required; an empty term list only prints a message.
    */
   public Configuration getConfiguration() {
-	    Configuration prob = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
-	    if(prob.getTerm().size()<1){
+	    Configuration configuration = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
+	    if(configuration.getTerm().size()<1){
 	    	System.out.println("Faltan los datos de configuracion");
 	    }
-	    for(Term term: prob.getTerm()){
+	    for(Term term: configuration.getTerm()){
 	    	this.general_configuration.put(term.getName(), term.getValue());
 	    }
-	    if(prob.getInitialize()!=null){
-	    	for(Term term: prob.getInitialize().getTerm()){
+	    if(configuration.getInitialize()!=null){
+	    	for(Term term: configuration.getInitialize().getTerm()){
 		    	this.initialize_configuration.put(term.getName(), term.getValue());
 	    	}
 	    }
-	    if(prob.getExecution()!=null){
-	    	for(Term term: prob.getExecution().getTerm()){
+	    if(configuration.getExecution()!=null){
+	    	for(Term term: configuration.getExecution().getTerm()){
 		    	this.execution_configuration.put(term.getName(), term.getValue());
 	    	}
 	    }
-	    return prob;
+	    return configuration;
 	  }
   
   
@@ -1730,10 +1730,10 @@ public void toPddl_Domain_and_Problem(String id_sesion){
    * The map is rebuilt from the document, and the whole tree is then written to fileXml.
    */
   public void addInitialize_Configuration(String domain, String domain_probabilistic, String problem){
-    Configuration prob = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
+    Configuration configuration = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
     this.initialize_configuration = new HashMap <String, String>();
-	if(prob.getInitialize()!=null){
-    	for(Term term: prob.getInitialize().getTerm()){
+	if(configuration.getInitialize()!=null){
+    	for(Term term: configuration.getInitialize().getTerm()){
 		    if("DOMAIN".equals(term.getName())){
 		        term.setValue(domain);
 		    }
@@ -1750,10 +1750,10 @@ public void toPddl_Domain_and_Problem(String id_sesion){
   }
   
   public void addInitialize_Configuration(String domain, String domain_probabilistic, String problem, String domain_low_level, String problem_low_level, String plan_conf_h_l){
-      Configuration prob = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
+      Configuration configuration = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
       this.initialize_configuration = new HashMap <String, String>();
-  	if(prob.getInitialize()!=null){
-      	for(Term term: prob.getInitialize().getTerm()){
+  	if(configuration.getInitialize()!=null){
+      	for(Term term: configuration.getInitialize().getTerm()){
   		    if("DOMAIN".equals(term.getName())){
   		        term.setValue(domain);
   		    }
@@ -1783,9 +1783,9 @@ public void toPddl_Domain_and_Problem(String id_sesion){
    * until getConfiguration runs again.
    */
   public void addHighLevelPlanner_Configuration(String planner){
-	    Configuration prob = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
-    	if(prob.getTerm()!=null){
-	    	for(Term term: prob.getTerm()){
+	    Configuration configuration = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
+    	if(configuration.getTerm()!=null){
+	    	for(Term term: configuration.getTerm()){
 			    if("PLANNER".equals(term.getName())){
 			        term.setValue(planner);
 			    }
@@ -1799,7 +1799,7 @@ public void toPddl_Domain_and_Problem(String id_sesion){
    */
   public void addExecution_configuration(String[] key, String[] value) {
 	if(key.length==value.length){
-	    Configuration prob = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
+	    Configuration configuration = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
 	    this.execution_configuration = new HashMap <String, String>();
 	    List <Term> list_execution = new ArrayList <Term> ();
 	    Term atributo;
@@ -1812,7 +1812,7 @@ public void toPddl_Domain_and_Problem(String id_sesion){
 	    }
 	    Execution execution = new Execution();
 	    execution.getTerm().addAll(list_execution);
-	    prob.setExecution(execution);
+	    configuration.setExecution(execution);
 	    this.escribirXml();
 	}else{
 		System.out.println("addExecution configuration: key and value son diferentes.");
@@ -1825,8 +1825,8 @@ public void toPddl_Domain_and_Problem(String id_sesion){
    */
   public void addGeneral_configuration(String key, String value) {
 		if(key!=null && value!=null){
-		    Configuration prob = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
-		    for(Term term: prob.getTerm()){
+		    Configuration configuration = ((Define) this.getEtiquetaPrincipal()).getConfiguration();
+		    for(Term term: configuration.getTerm()){
 			    if(key.equals(term.getName())){
 			    	term.setValue(value);
 				    this.general_configuration.put(key, value);
@@ -1899,19 +1899,19 @@ public void toPddl_Domain_and_Problem(String id_sesion){
    * Null when the document has no state element.
    */
   public List<Atom> getState() {
-    List<Atom> tempDomain = null;
+    List<Atom> state = null;
     if(((Define) this.getEtiquetaPrincipal()).getState()!=null){
-    	tempDomain = ((Define) this.getEtiquetaPrincipal()).getState().getAtom();
+    	state = ((Define) this.getEtiquetaPrincipal()).getState().getAtom();
     }
-    return tempDomain;
+    return state;
   }
 
   public List<Gd> getStateFluents() {
-	    List<Gd> tempDomain = null;
+	    List<Gd> fluents = null;
 	    if(((Define) this.getEtiquetaPrincipal()).getState()!=null){
-	    	tempDomain = ((Define) this.getEtiquetaPrincipal()).getState().getGd();
+	    	fluents = ((Define) this.getEtiquetaPrincipal()).getState().getGd();
 	    }
-	    return tempDomain;
+	    return fluents;
 	  }
   
   /**
