@@ -96,16 +96,10 @@ public class General {
 	}
 
 	/**
-	 * Same as sleep(long) with General.time, which is 1000 ms, with the same handling of
-	 * interruption.
+	 * Same as sleep(long) with General.time, which is 1000 ms.
 	 */
 	public static void sleep() {
-		try {
-			Thread.sleep(General.time);
-		} catch (InterruptedException e) {
-			e.printStackTrace();
-			Thread.currentThread().interrupt();
-		}
+		sleep(General.time);
 	}
 
 }
